@@ -1,0 +1,10 @@
+package net.mcreator.tl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class NvBlock extends Block {
+	public NvBlock() {
+		super(Block.Properties.m_60926_(Blocks.f_50112_));
+	}
+}
