@@ -1,4 +1,4 @@
-// Forge stand-in: builds each tab at once.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -9,9 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 public class CreativeModeTabEvent {
 	public static class Register {
 		public final Map<String, CreativeModeTab.Builder> tabs = new LinkedHashMap<>();
-		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
-			tabs.put(name.toString(), new CreativeModeTab.Builder());
-			configurator.accept(tabs.get(name.toString()));
-		}
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) { configurator.accept(tabs.computeIfAbsent(name.toString(), key -> new CreativeModeTab.Builder())); }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: makes its entries in order when handed the bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

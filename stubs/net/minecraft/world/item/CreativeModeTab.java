@@ -1,4 +1,4 @@
-// Minecraft stand-in: a Builder runs its generator at once.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
