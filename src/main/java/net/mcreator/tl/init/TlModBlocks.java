@@ -1,6 +1,6 @@
 package net.mcreator.tl.init;
 
-import net.mcreator.tl.block.NvBlock;
+import net.mcreator.tl.block.LunarFlowerBlock;
 import net.mcreator.tl.block.TravlerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,6 +15,6 @@ public class TlModBlocks {
     /**
      * Each block here also needs a BlockItem, made by TlModItems.block under the same name.
      */
-    public static final RegistryObject<Block> LUNAR_FLOWER = REGISTRY.register("lunar_flower", () -> new NvBlock());
+    public static final RegistryObject<Block> LUNAR_FLOWER = REGISTRY.register("lunar_flower", () -> new LunarFlowerBlock());
     public static final RegistryObject<Block> TRAVELER_WORKBENCH = REGISTRY.register("traveler_workbench", () -> new TravlerBlock());
 }

@@ -1,13 +1,13 @@
 package net.mcreator.tl.init;
 
-import net.mcreator.tl.item.DadItem;
-import net.mcreator.tl.item.FqfaItem;
 import net.mcreator.tl.item.FragmentoftrItem;
+import net.mcreator.tl.item.GoldenMaskItem;
 import net.mcreator.tl.item.HandItem;
+import net.mcreator.tl.item.LunarEyePhaseItem;
+import net.mcreator.tl.item.LunarStoneItem;
 import net.mcreator.tl.item.PlaneswalkerenergyItem;
 import net.mcreator.tl.item.RtItem;
 import net.mcreator.tl.item.SwordsaItem;
-import net.mcreator.tl.item.YgItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -25,14 +25,14 @@ public class TlModItems {
     public static final RegistryObject<Item> RT = REGISTRY.register("rt", () -> new RtItem());
     public static final RegistryObject<Item> FRAGMENT_TRAVELER = REGISTRY.register("fragment_traveler", () -> new FragmentoftrItem());
     public static final RegistryObject<Item> TRAVELERS_SWORD = REGISTRY.register("travelers_sword", () -> new SwordsaItem());
-    public static final RegistryObject<Item> GOLDEN_MASK_HELMET = REGISTRY.register("golden_mask_helmet", () -> new YgItem.Helmet());
+    public static final RegistryObject<Item> GOLDEN_MASK_HELMET = REGISTRY.register("golden_mask_helmet", () -> new GoldenMaskItem.Helmet());
     /**
      * The id comes from the block's RegistryObject, so the item name always matches the block
      * name.
      */
     public static final RegistryObject<Item> LUNAR_FLOWER = block(TlModBlocks.LUNAR_FLOWER);
-    public static final RegistryObject<Item> LUNAR_STONE = REGISTRY.register("lunar_stone", () -> new FqfaItem());
-    public static final RegistryObject<Item> LUNAR_EYE_PHASE = REGISTRY.register("lunar_eye_phase", () -> new DadItem());
+    public static final RegistryObject<Item> LUNAR_STONE = REGISTRY.register("lunar_stone", () -> new LunarStoneItem());
+    public static final RegistryObject<Item> LUNAR_EYE_PHASE = REGISTRY.register("lunar_eye_phase", () -> new LunarEyePhaseItem());
     public static final RegistryObject<Item> TRAVELER_WORKBENCH = block(TlModBlocks.TRAVELER_WORKBENCH);
     public static final RegistryObject<Item> AMETHYST_HANDLE = REGISTRY.register("amethyst_handle", () -> new HandItem());
 

@@ -2,7 +2,7 @@ package net.mcreator.tl.item;
 
 import java.util.List;
 
-import net.mcreator.tl.procedures.BlwProcedure;
+import net.mcreator.tl.procedures.LevitationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -31,7 +31,7 @@ public class PlaneswalkerenergyItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 
-		BlwProcedure.execute(context.m_43723_());
+		LevitationProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.tl.item;
 
 import net.minecraft.world.item.Item;
 
-public class FqfaItem extends Item {
-	public FqfaItem() {
+public class LunarStoneItem extends Item {
+	public LunarStoneItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.tl.item;
 
 import net.minecraft.world.item.Item;
 
-public class DadItem extends Item {
-	public DadItem() {
+public class LunarEyePhaseItem extends Item {
+	public LunarEyePhaseItem() {
 		super(new Item.Properties());
 	}
 }
